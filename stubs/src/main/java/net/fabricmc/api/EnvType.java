@@ -1,0 +1,6 @@
+// Stand-in for Fabric, not the real loader or API: only what the mod and the launcher in stubs/ call.
+package net.fabricmc.api;
+
+public enum EnvType {
+	CLIENT, SERVER
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft, not the real game: only what the mod and the launcher in stubs/ call.
+package net.minecraft;
+
+/** Block item: the item form of a block. */
+public class class_1747 extends class_1792 {
+	private final class_2248 block;
+
+	public class_1747(class_2248 block, class_1792.class_1793 settings) {
+		super(settings);
+		this.block = block;
+	}
+
+	public class_2248 getBlock() {
+		return block;
+	}
+}
