@@ -25,7 +25,7 @@ public class TabChisels extends ElementsChiselsAndStuffMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Creates a fresh single-item stack each call; only used client-side for the tab
 				// icon.
-				return new ItemStack(ItemChiselsAndStuffIcon.block, (int) (1));
+				return new ItemStack(ItemChiselsAndStuffIcon.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

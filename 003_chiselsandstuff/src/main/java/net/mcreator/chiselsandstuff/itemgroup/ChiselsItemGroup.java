@@ -22,7 +22,7 @@ public class ChiselsItemGroup extends ChiselsAndStuffModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon stack is made on each call, which only happens on the client.
-				return new ItemStack(ChiselsAndStuffIconItem.block, (int) (1));
+				return new ItemStack(ChiselsAndStuffIconItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

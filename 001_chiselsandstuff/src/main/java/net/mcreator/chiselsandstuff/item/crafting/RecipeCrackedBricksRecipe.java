@@ -17,7 +17,7 @@ public class RecipeCrackedBricksRecipe extends ElementsChiselsAndStuffMod.ModEle
 	public void init(FMLInitializationEvent event) {
 		// Smelting one vanilla block yields one cracked bricks block and 1.0 experience; runs at
 		// init, after blocks exist.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150336_V, (int) (1)), new ItemStack(BlockCrackedBricks.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150336_V, 1), new ItemStack(BlockCrackedBricks.block, 1),
 				1.0F);
 	}
 }
