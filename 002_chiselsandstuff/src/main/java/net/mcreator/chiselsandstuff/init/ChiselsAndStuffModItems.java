@@ -254,7 +254,7 @@ public class ChiselsAndStuffModItems {
 				class_2378.method_10230(class_2378.field_11142, new class_2960("chisels_and_stuff", "chiseled_crimson_planks"),
 						new class_1747(ChiselsAndStuffModBlocks.CHISELED_CRIMSON_PLANKS, new class_1792.class_1793().method_7892(ChiselsAndStuffModTabs.TAB_CHISELS)));
 		// The vertical planks series is registered in the same wood order as the chiseled series,
-		// followed by oak at the head.
+		// with oak at the head.
 		VERTICAL_OAK_PLANKS =
 				class_2378.method_10230(class_2378.field_11142, new class_2960("chisels_and_stuff", "vertical_oak_planks"),
 						new class_1747(ChiselsAndStuffModBlocks.VERTICAL_OAK_PLANKS, new class_1792.class_1793().method_7892(ChiselsAndStuffModTabs.TAB_CHISELS)));
